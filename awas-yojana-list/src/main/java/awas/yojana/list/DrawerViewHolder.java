@@ -24,8 +24,8 @@ public class DrawerViewHolder extends RecyclerView.ViewHolder {
     public DrawerViewHolder(final Context context, View itemView) {
         // context must be a MainActivity, since every tap casts it to call loadFragment.
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.title);
-        icon = (ImageView) itemView.findViewById(R.id.titleIcon);
+        title = itemView.findViewById(R.id.title);
+        icon = itemView.findViewById(R.id.titleIcon);
 
         /*Attached onClickListener to every individual item*/
         itemView.setOnClickListener(new View.OnClickListener() {

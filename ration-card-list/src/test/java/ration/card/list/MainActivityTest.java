@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Before
     public void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        drawer = (RecyclerView) activity.findViewById(R.id.drawer);
+        drawer = activity.findViewById(R.id.drawer);
         settle();
     }
 

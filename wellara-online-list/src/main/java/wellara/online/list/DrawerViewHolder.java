@@ -25,8 +25,8 @@ public class DrawerViewHolder extends RecyclerView.ViewHolder {
         // context must be a MainActivity. Every tap casts it to call loadFragment, so any other
         // Context throws ClassCastException on the first tap.
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.title);
-        icon = (ImageView) itemView.findViewById(R.id.titleIcon);
+        title = itemView.findViewById(R.id.title);
+        icon = itemView.findViewById(R.id.titleIcon);
 
         /*Attached onClickListener to every individual item*/
         itemView.setOnClickListener(new View.OnClickListener() {

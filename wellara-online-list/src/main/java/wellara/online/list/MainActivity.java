@@ -30,8 +30,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        title = (TextView) findViewById(R.id.titleBar);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        title = findViewById(R.id.titleBar);
+        drawerLayout = findViewById(R.id.drawerLayout);
         findViewById(R.id.menu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 
         menuTitles = Arrays.asList(getResources().getStringArray(R.array.menu_titles));
         customDrawerAdapter = new CustomDrawerAdapter(this);
-        RecyclerView drawer = (RecyclerView) findViewById(R.id.drawer);
+        RecyclerView drawer = findViewById(R.id.drawer);
         drawer.setLayoutManager(new LinearLayoutManager(this));
         drawer.setAdapter(customDrawerAdapter);
 
