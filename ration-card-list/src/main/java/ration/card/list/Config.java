@@ -18,22 +18,22 @@ public class Config {
 
     /**
      * Declared in drawer order from position 0, except that position 4 is the about page. Every
-     * field after LatestUrl sits one position higher than its declared index. BankingUrl, declared
+     * field after biharUrl sits one position higher than its declared index. delhiUrl, declared
      * fifth, opens at 5, and ratUrl, declared twenty-second, opens at 22.
      */
     public static String homeUrl = "https://apps-blog.example/";
-    public static String sarkariUrl = "http://164.100.128.97/ASSAM_PDS/";
-    public static String MobileUrl = "http://epdsap.ap.gov.in/epdsAP/epds";
-    public static String LatestUrl = " http://164.100.72.83/bihar/";
-    public static String BankingUrl = "http://nfs.delhi.gov.in/Citizen/ViewRcDetails.aspx";
-    public static String GeneralUrl = "http://164.100.128.97/haryana_pds/";
-    public static String AadharUrl = "http://goacivilsupplies.gov.in/KnowRC.aspx";
-    public static String AndroidUrl = "http://164.100.128.97/JAMMU_PDS/";
-    public static String FacebookUrl = "http://aahar.jharkhand.gov.in/secc_cardholders/searchRation";
-    public static String InternetUrl = " http://ahara.kar.nic.in/fcsstat/BeneficiaryRegister.aspx";
-    public static String SecurityUrl = "http://mahafood.gov.in/website/english/PDS4.aspx#";
-    public static String WatchUrl = "http://pdsportal.nic.in/Default.aspx?lid=12";
-    public static String FlipkartUrl = "http://164.100.128.97/MEGHALAYA_PDS/";
+    public static String assamUrl = "http://164.100.128.97/ASSAM_PDS/";
+    public static String andhraUrl = "http://epdsap.ap.gov.in/epdsAP/epds";
+    public static String biharUrl = " http://164.100.72.83/bihar/";
+    public static String delhiUrl = "http://nfs.delhi.gov.in/Citizen/ViewRcDetails.aspx";
+    public static String haryanaUrl = "http://164.100.128.97/haryana_pds/";
+    public static String goaUrl = "http://goacivilsupplies.gov.in/KnowRC.aspx";
+    public static String jammuUrl = "http://164.100.128.97/JAMMU_PDS/";
+    public static String jharkhandUrl = "http://aahar.jharkhand.gov.in/secc_cardholders/searchRation";
+    public static String karnatakaUrl = " http://ahara.kar.nic.in/fcsstat/BeneficiaryRegister.aspx";
+    public static String maharashtraUrl = "http://mahafood.gov.in/website/english/PDS4.aspx#";
+    public static String pdsPortalUrl = "http://pdsportal.nic.in/Default.aspx?lid=12";
+    public static String meghalayaUrl = "http://164.100.128.97/MEGHALAYA_PDS/";
     public static String udUrl = "http://pdsodisha.gov.in/TPDS/Reports/RCNameWithHouseHold.aspx";
     public static String mdhUrl = "http://samagra.gov.in/default.html";
     public static String punjUrl = "http://epds.punjab.gov.in/TransparencyReports/BeneficiaryList.aspx";

@@ -57,17 +57,17 @@ public class DrawerViewHolder extends RecyclerView.ViewHolder {
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 1:
-                        bundle.putString("url", Config.sarkariUrl);
+                        bundle.putString("url", Config.assamUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 2:
-                        bundle.putString("url", Config.MobileUrl);
+                        bundle.putString("url", Config.andhraUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 3:
-                        bundle.putString("url", Config.LatestUrl);
+                        bundle.putString("url", Config.biharUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
@@ -79,47 +79,47 @@ public class DrawerViewHolder extends RecyclerView.ViewHolder {
                         ((MainActivity) context).loadFragment(aboutUs, false);
                         break;
                     case 5:
-                        bundle.putString("url", Config.BankingUrl);
+                        bundle.putString("url", Config.delhiUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 6:
-                        bundle.putString("url", Config.GeneralUrl);
+                        bundle.putString("url", Config.haryanaUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 7:
-                        bundle.putString("url", Config.AadharUrl);
+                        bundle.putString("url", Config.goaUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 8:
-                        bundle.putString("url", Config.AndroidUrl);
+                        bundle.putString("url", Config.jammuUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 9:
-                        bundle.putString("url", Config.FacebookUrl);
+                        bundle.putString("url", Config.jharkhandUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 10:
-                        bundle.putString("url", Config.InternetUrl);
+                        bundle.putString("url", Config.karnatakaUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 11:
-                        bundle.putString("url", Config.SecurityUrl);
+                        bundle.putString("url", Config.maharashtraUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 12:
-                        bundle.putString("url", Config.WatchUrl);
+                        bundle.putString("url", Config.pdsPortalUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;
                     case 13:
-                        bundle.putString("url", Config.FlipkartUrl);
+                        bundle.putString("url", Config.meghalayaUrl);
                         fragment1.setArguments(bundle);
                         ((MainActivity) context).loadFragment(fragment1, false);
                         break;

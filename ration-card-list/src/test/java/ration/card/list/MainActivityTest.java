@@ -49,7 +49,7 @@ public class MainActivityTest {
     public void urlRowAfterAboutOpensTheFieldOnePlaceHigher() {
         tap(5);
         assertEquals("Delhi", MainActivity.title.getText().toString());
-        assertEquals(Config.BankingUrl, loadedUrl());
+        assertEquals(Config.delhiUrl, loadedUrl());
         assertEquals(activity.getColor(R.color.selected), rowColor(5));
         assertEquals(activity.getColor(R.color.plain), rowColor(0));
         assertFalse(MainActivity.drawerLayout.isDrawerOpen(Gravity.START));
